@@ -1,0 +1,8 @@
+package travel.wink.channel.manager.invoker.auth;
+
+public enum OAuthFlow {
+    accessCode,
+    implicit,
+    password,
+    application,
+}
