@@ -6,8 +6,8 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.web.reactive.function.client.WebClient;
 
-import travel.wink.sdk.channel.manager.api.ChannelManagerApi;
-import travel.wink.sdk.channel.manager.invoker.ApiClient;
+import travel.wink.channel.manager.api.ChannelManagerApi;
+import travel.wink.channel.manager.invoker.ApiClient;
 
 @AllArgsConstructor
 @Configuration
